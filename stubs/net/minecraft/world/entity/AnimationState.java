@@ -1,0 +1,7 @@
+// Stand-in: runs while its condition holds.
+package net.minecraft.world.entity;
+public class AnimationState {
+	private boolean started;
+	public void animateWhen(boolean condition, int tickCount) { started = condition; }
+	public boolean isStarted() { return started; }
+}
