@@ -5,6 +5,6 @@ public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 		public void registerLayerDefinition(Object layer, java.util.function.Supplier<?> supplier) {}
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T> void registerEntityRenderer(Object type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {}
+		public <T> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {}
 	}
 }

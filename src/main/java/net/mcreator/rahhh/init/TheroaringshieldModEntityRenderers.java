@@ -1,7 +1,6 @@
 package net.mcreator.rahhh.init;
 
 import net.mcreator.rahhh.client.renderer.TheRoaringSkeletonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheroaringshieldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the generic bound of registerEntityRenderer. This runs only on
-		// the client.
-		event.registerEntityRenderer((EntityType) TheroaringshieldModEntities.THE_ROARING_SKELETON.get(), TheRoaringSkeletonRenderer::new);
+		// This runs only on the client.
+		event.registerEntityRenderer(TheroaringshieldModEntities.THE_ROARING_SKELETON.get(), TheRoaringSkeletonRenderer::new);
 	}
 }
