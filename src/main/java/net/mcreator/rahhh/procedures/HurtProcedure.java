@@ -9,6 +9,6 @@ public class HurtProcedure {
 			return false;
 		// This is false for null or any other entity type. It reads synced entity data, so the
 		// client sees the same value.
-		return entity instanceof TheRoaringSkeletonEntity _datEntL0 && _datEntL0.getEntityData().get(TheRoaringSkeletonEntity.DATA_hurt);
+		return entity instanceof TheRoaringSkeletonEntity skeleton && skeleton.getEntityData().get(TheRoaringSkeletonEntity.DATA_hurt);
 	}
 }

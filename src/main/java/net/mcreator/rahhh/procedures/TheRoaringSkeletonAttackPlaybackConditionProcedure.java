@@ -8,6 +8,6 @@ public class TheRoaringSkeletonAttackPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// This is true only while a living entity's arm swing is in progress.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging;
+		return entity instanceof LivingEntity livingEntity && livingEntity.swinging;
 	}
 }
